@@ -1,0 +1,16 @@
+package altaLor;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Statement</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ *
+ * @see altaLor.AltaLorPackage#getStatement()
+ * @model
+ * @generated
+ */
+public interface Statement extends EObject {
+} // Statement

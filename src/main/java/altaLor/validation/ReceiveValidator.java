@@ -1,0 +1,7 @@
+package altaLor.validation;
+
+@SuppressWarnings("javadoc")
+public interface ReceiveValidator {
+
+    boolean validate();
+}

@@ -1,0 +1,9 @@
+package lorvoVex.validation;
+
+/**
+ * A validator interface for {@link lorvoVex.Receive}.
+ */
+public interface ReceiveValidator {
+    boolean validate();
+
+}
