@@ -1,0 +1,164 @@
+package lorvoVex.impl;
+
+import lorvoVex.Expression;
+import lorvoVex.LorvoVexPackage;
+import lorvoVex.Receive;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Receive</b></em>'.
+ * Its Displayed Label comes from its second supertype, Expression, whose feature ID is mapped both ways.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link lorvoVex.impl.ReceiveImpl#getDisplayedLabel <em>Displayed Label</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ReceiveImpl extends CommunicationImpl implements Receive {
+	/**
+	 * The default value of the '{@link #getDisplayedLabel() <em>Displayed Label</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DISPLAYED_LABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDisplayedLabel() <em>Displayed Label</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected String displayedLabel = DISPLAYED_LABEL_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected ReceiveImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LorvoVexPackage.Literals.RECEIVE;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getDisplayedLabel() {
+		return displayedLabel;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setDisplayedLabel(String newDisplayedLabel) {
+		String oldDisplayedLabel = displayedLabel;
+		displayedLabel = newDisplayedLabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvoVexPackage.RECEIVE__DISPLAYED_LABEL, oldDisplayedLabel, displayedLabel));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LorvoVexPackage.RECEIVE__DISPLAYED_LABEL:
+				return getDisplayedLabel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LorvoVexPackage.RECEIVE__DISPLAYED_LABEL:
+				setDisplayedLabel((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LorvoVexPackage.RECEIVE__DISPLAYED_LABEL:
+				setDisplayedLabel(DISPLAYED_LABEL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LorvoVexPackage.RECEIVE__DISPLAYED_LABEL:
+				return DISPLAYED_LABEL_EDEFAULT == null ? displayedLabel != null : !DISPLAYED_LABEL_EDEFAULT.equals(displayedLabel);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == Expression.class) {
+			switch (derivedFeatureID) {
+				case LorvoVexPackage.RECEIVE__DISPLAYED_LABEL: return LorvoVexPackage.EXPRESSION__DISPLAYED_LABEL;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == Expression.class) {
+			switch (baseFeatureID) {
+				case LorvoVexPackage.EXPRESSION__DISPLAYED_LABEL: return LorvoVexPackage.RECEIVE__DISPLAYED_LABEL;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (displayedLabel: ");
+		result.append(displayedLabel);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ReceiveImpl
