@@ -2,7 +2,6 @@ package statemachine;
 
 import altaLor.AltaLorFactory;
 import altaLor.Send;
-import altaLor.SimpleMetatransition;
 import lorvoVex.Assignment;
 import lorvoVex.Channel;
 import lorvoVex.Guard;
