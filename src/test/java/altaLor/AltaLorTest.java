@@ -82,6 +82,9 @@ class AltaLorTest {
 		Receive receive = AL.createReceive();
 		assertEquals("noChannel ! noMessage", send.getDisplayedLabel());
 		assertEquals("noChannel ? noMessage", receive.getDisplayedLabel());
+		send.setDisplayedLabel("c ! hi");
+		assertNull(send.getChannel());
+		assertEquals("noChannel ! hi", send.getDisplayedLabel());
 
 		StateMachine machine = Machines.states();
 		Machines.link(machine, AL.createSimpleMetatransition(), machine.getEntry(), machine.getStates().get(0)).setStatements(send);
@@ -91,7 +94,7 @@ class AltaLorTest {
 		Channel d = AL.createChannel();
 		d.setName("d");
 		Resource resource = new ResourceImpl();
-		resource.getContents().addAll(List.of(c, machine, d));
+		resource.getContents().addAll(List.of(AL.createChannel(), c, machine, d));
 
 		List<Notification> labelChanges = new ArrayList<>();
 		send.eAdapters().add(new AdapterImpl() {
@@ -127,6 +130,10 @@ class AltaLorTest {
 		changesLabel.accept(() -> send.setDisplayedLabel("just words"));
 		assertNull(send.getChannel());
 		assertEquals("just words", send.getMessage());
+		send.setChannel(c);
+		send.eUnset(P.getCommunication_DisplayedLabel());
+		assertNull(send.getChannel());
+		assertNull(send.getMessage());
 	}
 
 	@Test

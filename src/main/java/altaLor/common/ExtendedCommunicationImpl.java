@@ -32,7 +32,7 @@ public class ExtendedCommunicationImpl extends CommunicationImpl {
 	}
 
 	@Override public void setDisplayedLabel(String newDisplayedLabel) {
-		String[] s = newDisplayedLabel.split(splitTokenRegex);
+		String[] s = newDisplayedLabel == null ? new String[0] : newDisplayedLabel.split(splitTokenRegex);
 		
 		if (s.length != 2) {
 			setChannel(null);
@@ -42,14 +42,15 @@ public class ExtendedCommunicationImpl extends CommunicationImpl {
 		} else {
 			setMessage(s[1]);
 			boolean flag = false; //channelExists
-			for (Iterator<EObject> it = eResource().getContents().iterator(); 
-					it.hasNext(); ) {
-				EObject eo = it.next();
-				if (eo instanceof Channel && ((Channel) eo).getName().equals(s[0])) { 
-					setChannel((Channel) eo);
-					flag = true;
-				}
-			}				
+			if (eResource() != null)
+				for (Iterator<EObject> it = eResource().getContents().iterator(); 
+						it.hasNext(); ) {
+					EObject eo = it.next();
+					if (eo instanceof Channel && s[0].equals(((Channel) eo).getName())) { 
+						setChannel((Channel) eo);
+						flag = true;
+					}
+				}				
 			if (!flag)
 				setChannel(null); 
 			eNotify(new ENotificationImpl(this,
