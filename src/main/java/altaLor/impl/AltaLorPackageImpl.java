@@ -124,7 +124,7 @@ public class AltaLorPackageImpl extends EPackageImpl implements AltaLorPackage {
 		isInited = true;
 
 		// Initialize simple dependencies
-		StatemachinePackageImpl theStatemachinePackage = (StatemachinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0") instanceof StatemachinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0") : StatemachinePackage.eINSTANCE);
+		StatemachinePackageImpl theStatemachinePackage = (StatemachinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI) instanceof StatemachinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI) : StatemachinePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theAltaLorPackage.createPackageContents();
@@ -339,7 +339,7 @@ public class AltaLorPackageImpl extends EPackageImpl implements AltaLorPackage {
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		StatemachinePackage theStatemachinePackage = (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0");
+		StatemachinePackage theStatemachinePackage = (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI);
 
 		// Add supertypes to classes
 		eventEClass.getESuperTypes().add(this.getStatement());

@@ -142,7 +142,7 @@ public class LorvoVexPackageImpl extends EPackageImpl implements LorvoVexPackage
 		isInited = true;
 
 		// Initialize simple dependencies
-		StatemachinePackageImpl theStatemachinePackage = (StatemachinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0") instanceof StatemachinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0") : StatemachinePackage.eINSTANCE);
+		StatemachinePackageImpl theStatemachinePackage = (StatemachinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI) instanceof StatemachinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI) : StatemachinePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theLorvoVexPackage.createPackageContents();
@@ -426,7 +426,7 @@ public class LorvoVexPackageImpl extends EPackageImpl implements LorvoVexPackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		StatemachinePackage theStatemachinePackage = (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0");
+		StatemachinePackage theStatemachinePackage = (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI);
 
 		// Add supertypes to classes
 		eventEClass.getESuperTypes().add(this.getStatement());

@@ -78,26 +78,26 @@ public class LorvoVexSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case LorvoVexPackage.EVENT: {
                 Event event = (Event)theEObject;
                 T result = caseEvent(event);
                 if (result == null) result = caseStatement(event);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case LorvoVexPackage.STATEMENT: {
                 Statement statement = (Statement)theEObject;
                 T result = caseStatement(statement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case LorvoVexPackage.COMMUNICATION: {
                 Communication communication = (Communication)theEObject;
                 T result = caseCommunication(communication);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case LorvoVexPackage.SEND: {
                 Send send = (Send)theEObject;
                 T result = caseSend(send);
                 if (result == null) result = caseCommunication(send);
@@ -106,7 +106,7 @@ public class LorvoVexSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case LorvoVexPackage.RECEIVE: {
                 Receive receive = (Receive)theEObject;
                 T result = caseReceive(receive);
                 if (result == null) result = caseCommunication(receive);
@@ -114,14 +114,14 @@ public class LorvoVexSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case LorvoVexPackage.CONTROL_STRUCTURE: {
                 ControlStructure controlStructure = (ControlStructure)theEObject;
                 T result = caseControlStructure(controlStructure);
                 if (result == null) result = caseStatement(controlStructure);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case LorvoVexPackage.ASSIGNMENT: {
                 Assignment assignment = (Assignment)theEObject;
                 T result = caseAssignment(assignment);
                 if (result == null) result = caseControlStructure(assignment);
@@ -129,19 +129,19 @@ public class LorvoVexSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case LorvoVexPackage.VARIABLE: {
                 Variable variable = (Variable)theEObject;
                 T result = caseVariable(variable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case LorvoVexPackage.EXPRESSION: {
                 Expression expression = (Expression)theEObject;
                 T result = caseExpression(expression);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case LorvoVexPackage.GUARD: {
                 Guard guard = (Guard)theEObject;
                 T result = caseGuard(guard);
                 if (result == null) result = caseControlStructure(guard);
@@ -149,21 +149,21 @@ public class LorvoVexSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case LorvoVexPackage.CONSTANT: {
                 Constant constant = (Constant)theEObject;
                 T result = caseConstant(constant);
                 if (result == null) result = caseVariable(constant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case LorvoVexPackage.STRUCTURED_METATRANSITION: {
                 StructuredMetatransition structuredMetatransition = (StructuredMetatransition)theEObject;
                 T result = caseStructuredMetatransition(structuredMetatransition);
                 if (result == null) result = caseAbstractMetatransition(structuredMetatransition);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case LorvoVexPackage.CHANNEL: {
                 Channel channel = (Channel)theEObject;
                 T result = caseChannel(channel);
                 if (result == null) result = defaultCase(theEObject);

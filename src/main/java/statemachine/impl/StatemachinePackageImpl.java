@@ -74,7 +74,7 @@ public class StatemachinePackageImpl extends EPackageImpl implements Statemachin
 	 * @generated
 	 */
 	private StatemachinePackageImpl() {
-		super("http://statemachine/1.0", StatemachineFactory.eINSTANCE);
+		super(eNS_URI, StatemachineFactory.eINSTANCE);
 	}
 
 	/**
@@ -96,15 +96,15 @@ public class StatemachinePackageImpl extends EPackageImpl implements Statemachin
 	 * @generated
 	 */
 	public static StatemachinePackage init() {
-		if (isInited) return (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0");
+		if (isInited) return (StatemachinePackage)EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI);
 
 		// Obtain or create and register package
-		StatemachinePackageImpl theStatemachinePackage = (StatemachinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0") instanceof StatemachinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://statemachine/1.0") : new StatemachinePackageImpl());
+		StatemachinePackageImpl theStatemachinePackage = (StatemachinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI) instanceof StatemachinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatemachinePackage.eNS_URI) : new StatemachinePackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		LorvoVexPackageImpl theLorvoVexPackage = (LorvoVexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://lorvoVex/1.0") instanceof LorvoVexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://lorvoVex/1.0") : LorvoVexPackage.eINSTANCE);
+		LorvoVexPackageImpl theLorvoVexPackage = (LorvoVexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LorvoVexPackage.eNS_URI) instanceof LorvoVexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LorvoVexPackage.eNS_URI) : LorvoVexPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theStatemachinePackage.createPackageContents();
@@ -279,23 +279,23 @@ public class StatemachinePackageImpl extends EPackageImpl implements Statemachin
 		isCreated = true;
 
 		// Create classes and their features
-		stateMachineEClass = createEClass(0);
-		createEReference(stateMachineEClass, 0);
-		createEReference(stateMachineEClass, 1);
-		createEReference(stateMachineEClass, 2);
+		stateMachineEClass = createEClass(STATE_MACHINE);
+		createEReference(stateMachineEClass, STATE_MACHINE__STATES);
+		createEReference(stateMachineEClass, STATE_MACHINE__ENTRY);
+		createEReference(stateMachineEClass, STATE_MACHINE__TRANSITIONS);
 
-		stateEClass = createEClass(1);
-		createEAttribute(stateEClass, 0);
-		createEReference(stateEClass, 1);
-		createEReference(stateEClass, 2);
+		stateEClass = createEClass(STATE);
+		createEAttribute(stateEClass, STATE__NAME);
+		createEReference(stateEClass, STATE__OUT);
+		createEReference(stateEClass, STATE__INCOMING);
 
-		initialStateEClass = createEClass(2);
+		initialStateEClass = createEClass(INITIAL_STATE);
 
-		finalStateEClass = createEClass(3);
+		finalStateEClass = createEClass(FINAL_STATE);
 
-		abstractMetatransitionEClass = createEClass(4);
-		createEReference(abstractMetatransitionEClass, 0);
-		createEReference(abstractMetatransitionEClass, 1);
+		abstractMetatransitionEClass = createEClass(ABSTRACT_METATRANSITION);
+		createEReference(abstractMetatransitionEClass, ABSTRACT_METATRANSITION__SOURCE_STATE);
+		createEReference(abstractMetatransitionEClass, ABSTRACT_METATRANSITION__TARGET_STATE);
 	}
 
 	/**
@@ -317,9 +317,9 @@ public class StatemachinePackageImpl extends EPackageImpl implements Statemachin
 		isInitialized = true;
 
 		// Initialize package
-		setName("statemachine");
-		setNsPrefix("statemachine");
-		setNsURI("http://statemachine/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		initialStateEClass.getESuperTypes().add(this.getState());
@@ -345,7 +345,7 @@ public class StatemachinePackageImpl extends EPackageImpl implements Statemachin
 		initEReference(getAbstractMetatransition_TargetState(), this.getState(), this.getState_Incoming(), "targetState", null, 1, -1, AbstractMetatransition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://statemachine/1.0");
+		createResource(eNS_URI);
 	}
 
 } //StatemachinePackageImpl
