@@ -375,7 +375,7 @@ public class AltaLorPackageImpl extends EPackageImpl implements AltaLorPackage {
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
 		createEcoreAnnotations();
-		// Source
+		// http://www.eclipse.org/ocl/examples/OCL
 		createOCLAnnotations();
 	}
 
@@ -396,13 +396,13 @@ public class AltaLorPackageImpl extends EPackageImpl implements AltaLorPackage {
 	}
 
 	/**
-	 * Initializes the annotations for <b>Source</b>.
+	 * Initializes the annotations for <b>http://www.eclipse.org/ocl/examples/OCL</b>.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected void createOCLAnnotations() {
-		String source = "Source\thttp://www.eclipse.org/ocl/examples/OCL";		
+		String source = "http://www.eclipse.org/ocl/examples/OCL";		
 		addAnnotation
 		  (simpleMetatransitionEClass, 
 		   source, 
