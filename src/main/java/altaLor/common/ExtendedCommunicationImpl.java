@@ -41,17 +41,17 @@ public class ExtendedCommunicationImpl extends CommunicationImpl {
 					Notification.SET, AltaLorPackage.COMMUNICATION__DISPLAYED_LABEL, "", ""));
 		} else {
 			setMessage(s[1]);
-			boolean flag = false; //channelExists
+			boolean channelExists = false;
 			if (eResource() != null)
 				for (Iterator<EObject> it = eResource().getContents().iterator(); 
 						it.hasNext(); ) {
 					EObject eo = it.next();
 					if (eo instanceof Channel && s[0].equals(((Channel) eo).getName())) { 
 						setChannel((Channel) eo);
-						flag = true;
+						channelExists = true;
 					}
 				}				
-			if (!flag)
+			if (!channelExists)
 				setChannel(null); 
 			eNotify(new ENotificationImpl(this,
 					Notification.SET, AltaLorPackage.COMMUNICATION__DISPLAYED_LABEL, "", ""));
